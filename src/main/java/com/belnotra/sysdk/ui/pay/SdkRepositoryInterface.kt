@@ -1,0 +1,7 @@
+package com.belnotra.sysdk.ui.pay
+
+object SdkRepositoryInterface {
+    var machineCode = ""
+
+    fun getInstance() = this
+}
