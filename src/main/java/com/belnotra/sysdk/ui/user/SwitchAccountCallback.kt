@@ -3,7 +3,7 @@ package com.belnotra.sysdk.ui.user
 import com.belnotra.sysdk.widget.CommonDialog
 
 internal class SwitchAccountCallback(private val floatHomeDialog: FloatHomeDialog, private val dialog: CommonDialog) {
-    fun invoke(p1: Unit) {
+    fun invoke(body: Unit) {
         dialog.dismiss()
         floatHomeDialog.dismiss()
     }
